@@ -1,0 +1,5 @@
+package com.torverix.match;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
