@@ -9,7 +9,7 @@ public class ResourcesTest {
     @Test
     public void manifestDeclaresPermission() throws Exception {
         String m = Files.readString(Path.of("target/aapt/Manifest.java"));
-        assertTrue(m.contains("=\"" + Manifest.permission.JPUSH_MESSAGE + "\""));
+        assertTrue(m.contains("JPUSH_MESSAGE=\"" + Manifest.permission.JPUSH_MESSAGE + "\""));
     }
 
     @Test
